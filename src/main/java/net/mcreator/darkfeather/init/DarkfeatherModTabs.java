@@ -21,7 +21,7 @@ public class DarkfeatherModTabs {
 		// Only the tab keyed f_256839_ gets the golden feather; every other tab passes through
 		// unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-            tabData.m_246326_(DarkfeatherModItems.GOLDEN_FEATHER.get());
+            tabData.m_246326_(DarkfeatherModItems.GOLDEN_FEATHER);
         }
 	}
 }
