@@ -20,10 +20,10 @@ public class GoldenfeatherPlayerFinishesUsingItemProcedure {
 		// Each effect repeats the same guard, so all three are applied or none, each with 2400 and
 		// 1.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5906, (int) 2400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5906, 2400, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5898, (int) 2400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5898, 2400, 1));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5917, (int) 2400, (int) 1));
+			_entity.method_6092(new class_1293(class_1294.field_5917, 2400, 1));
 	}
 }
