@@ -15,7 +15,7 @@ import net.minecraft.class_7706;
 public class GoldenfeatherItem extends class_1792 {
 	public GoldenfeatherItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8907)
-				.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3F).method_19240().method_19242()));
+				.method_19265(new class_4174.class_4175().method_19238(4).method_19237(0.3F).method_19240().method_19242()));
 		// Every construction registers another listener that adds this instance, so build the item
 		// only once.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(content -> content.method_45421(this));
@@ -31,9 +31,6 @@ public class GoldenfeatherItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Super runs first, and its returned stack is handed back unchanged after the procedure.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// ImmutableMap rejects null values, so a null entity fails here rather than at the
 		// procedure's null check.
